@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -1117,15 +1117,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, which gives "Screen1".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
         // Builds the global environment's name by appending, for example "Screen1" +
         // "-global-vars" = "Screen1-global-vars".
-        Object[] nameParts = new Object[2];
+        CharSequence[] nameParts = new CharSequence[2];
         nameParts[0] = misc.symbol$To$String(SYM_SCREEN1);
         nameParts[1] = "-global-vars";
         FString globalName;
         // If stringAppend returns null, a null name is passed on rather than failing on toString.
-        global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(nameParts)) == null ? null
+        global$Mnvar$Mnenvironment = Environment.make((globalName = mstrings.stringAppend(nameParts)) == null ? null
                 : globalName.toString());
         // Cleared here and set to this in $define only after this method returns.
         Screen1 = null;
@@ -2277,11 +2277,11 @@ public class Screen1 extends Form implements Runnable {
         // A Package value is treated as an unbound $title and raises an "Unbound Variable" runtime
         // error instead of being compared.
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[3];
+            CharSequence[] message = new CharSequence[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(SYM_TITLE);
             message[2] = " is not bound in the current context";
-            shareTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            shareTitle = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
         } else {
             shareTitle = sanitizedTitle;
         }
@@ -2298,11 +2298,11 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[3];
+            CharSequence[] message = new CharSequence[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(SYM_TITLE);
             message[2] = " is not bound in the current context";
-            rateTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            rateTitle = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
         } else {
             rateTitle = sanitizedTitle;
         }
@@ -2316,11 +2316,11 @@ public class Screen1 extends Form implements Runnable {
         // Here the sanitized value itself is overwritten, because no later step needs the
         // original.
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[3];
+            CharSequence[] message = new CharSequence[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(SYM_TITLE);
             message[2] = " is not bound in the current context";
-            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedTitle = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
         }
         // The result of the Contact test becomes the handler's return value. A non-match returns
         // Values.empty.
@@ -2509,7 +2509,7 @@ public class Screen1 extends Form implements Runnable {
                     // Only the form's own PermissionNeeded event goes to the error alert. Every
                     // other permission failure goes to PermissionDenied with the permission that
                     // was needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2542,12 +2542,12 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // The handler name is built as "any$" + simple class name + "$" + event name, for example
         // "any$Button$Click".
-        Object[] nameParts = new Object[4];
+        CharSequence[] nameParts = new CharSequence[4];
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(componentObject);
         nameParts[2] = "$";
         nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2559,7 +2559,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2654,7 +2654,7 @@ public class Screen1 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the component in the field with the same name, so the field name must
                     // equal the component symbol's name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2743,8 +2743,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object cursor = symbols;
             while (cursor != LList.Empty) {
@@ -2768,7 +2766,7 @@ public class Screen1 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
