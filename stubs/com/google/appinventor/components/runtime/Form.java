@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The intent extra that carries a screen's start value. */
-    static final String START_VALUE = "startValue";
+    public static final String START_VALUE = "startValue";
 
     private static Form activeForm;
 
