@@ -2766,7 +2766,8 @@ public class Screen1 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+            Object appended = mstrings.stringAppend(
+                    LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
