@@ -120,7 +120,10 @@ public class runtime extends ModuleBody implements ModuleMethod.Body {
         return (Procedure) SlotGet.field.apply2($Stthis$Mnform$St, name);
     }
 
-    /** The component bound under that name; the form's own name stays the form while a pass rebuilds its environment. */
+    /**
+     * The component bound under that name. The form's own name stays the form while a pass of its
+     * description rebuilds its environment.
+     */
     private static Object lookupComponent(Object name) throws Throwable {
         Object found = formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(name);
         return found == Boolean.FALSE && name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")

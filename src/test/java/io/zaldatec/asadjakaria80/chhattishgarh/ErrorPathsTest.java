@@ -35,7 +35,8 @@ public class ErrorPathsTest {
         EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", Object.class.getPackage());
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
-        assertEquals("The variable $title is not bound in the current context", shadowOf(alert).getMessage().toString());
+        assertEquals("The variable $title is not bound in the current context",
+                shadowOf(alert).getMessage().toString());
 
         // Initialize without the menu procedure fails outside the runtime's own errors.
         screen.global$Mnvar$Mnenvironment.remove(Screen1.SYM_PROCEDURE);
@@ -58,7 +59,8 @@ public class ErrorPathsTest {
 
         // The form's own PermissionNeeded event goes to the alert instead.
         EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
-        screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionNeeded"), needs("android.permission.INTERNET"));
+        screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionNeeded"),
+                needs("android.permission.INTERNET"));
         EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }

@@ -41,34 +41,38 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private final Map<View, String> names = new HashMap<>();
+    private final Map<View, AndroidViewComponent> components = new HashMap<>();
 
     @Test
     public void launch() throws Exception {
-        if (Boolean.getBoolean("repl")) {
+        boolean repl = Boolean.getBoolean("repl");
+        if (repl) {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         }
         Application app = RuntimeEnvironment.getApplication();
         Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends Activity> screen = Robolectric
-                .buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start)
-                .setup();
+        Class<? extends Activity> launcher = Class.forName(start.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(launcher, start).setup();
         Form form = (Form) screen.get();
-        System.out.println(form.getClass().getSimpleName() + ", titled \"" + form.getTitle() + "\"" + (Boolean.getBoolean("repl") ? " (REPL)" : ""));
+        System.out.println(launcher.getSimpleName() + ", titled \"" + form.getTitle() + "\"" + (repl ? " (REPL)" : ""));
         System.out.printf("  AppId %s, Icon %s, PackageName %s, PrimaryColor #%08X, PrimaryColorDark #%08X,"
                 + " ReceiveSharedText %s, ShowOptionsMenu %s%n", form.AppId(), form.Icon(), form.PackageName(),
                 form.PrimaryColor(), form.getWindow().getStatusBarColor(), form.ReceiveSharedText(),
                 form.ShowOptionsMenu());
-        StringBuilder others = new StringBuilder();
-        for (Field field : form.getClass().getFields()) {
+        StringBuilder hidden = new StringBuilder("  not shown:");
+        for (Field field : launcher.getFields()) {
             Object value = field.get(form);
             if (value instanceof AndroidViewComponent component) {
                 names.put(component.getView(), field.getName());
+                components.put(component.getView(), component);
             } else if (value instanceof Component && value != form) {
-                others.append(' ').append(field.getName()).append(" (").append(value.getClass().getSimpleName()).append(')');
+                hidden.append(' ').append(field.getName()).append(" (").append(value.getClass().getSimpleName())
+                        .append(')');
             }
         }
         show((ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0), "  ");
-        System.out.println("  not shown:" + others);
+        System.out.println(hidden);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
@@ -80,8 +84,8 @@ public class Launch {
                 System.out.println("  started " + describe(intent));
                 if (intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".Screen2")) {
                     ActivityController<Screen2> reader = Robolectric.buildActivity(Screen2.class, intent).setup();
-                    WebView page = (WebView) ((ViewGroup) reader.get().findViewById(android.R.id.content)).getChildAt(0);
-                    System.out.println("  Screen2 shows " + shadowOf(page).getLastLoadedUrl());
+                    View page = ((ViewGroup) reader.get().findViewById(android.R.id.content)).getChildAt(0);
+                    System.out.println("  Screen2 shows " + shadowOf((WebView) page).getLastLoadedUrl());
                     reader.pause().stop().destroy();
                     screen.pause().resume();
                 }
@@ -92,7 +96,7 @@ public class Launch {
         }
     }
 
-    /** Taps the button of that name, else the side menu item of that title; a title no item has is raised as its click. */
+    /** Taps the button of that name, else the menu item of that title; a title no item has is raised as a click. */
     private static void tap(Form form, String tap) throws Exception {
         try {
             if (form.getClass().getField(tap).get(form) instanceof Button button) {
@@ -112,27 +116,30 @@ public class Launch {
         EventDispatcher.dispatchEvent(menu, "OnMenuItemClick", tap);
     }
 
+    /** Prints each component in the group, in order, with what it shows, and the components inside it. */
     private void show(ViewGroup group, String indent) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i);
-            String name = names.get(view);
-            if (name == null) {
+            AndroidViewComponent component = components.get(view);
+            if (component == null) {
                 if (view instanceof ViewGroup inner) {
                     show(inner, indent);
                 }
                 continue;
             }
-            AndroidViewComponent component = component(view);
-            StringBuilder line = new StringBuilder(indent + name + " (" + component.getClass().getSimpleName() + ")"
-                    + " width " + size(view.getLayoutParams().width) + ", height " + size(view.getLayoutParams().height));
+            StringBuilder line = new StringBuilder(indent).append(names.get(view)).append(" (")
+                    .append(component.getClass().getSimpleName()).append(") width ")
+                    .append(size(view.getLayoutParams().width)).append(", height ")
+                    .append(size(view.getLayoutParams().height));
             if (component instanceof Button button) {
-                line.append(", image ").append(button.Image()).append(view.getBackground() != null ? "" : " (not loaded)");
+                line.append(", image ").append(button.Image()).append(view.getBackground() != null ? "" : " (none)");
             }
             if (view.getBackground() instanceof ColorDrawable color) {
                 line.append(String.format(", background #%08X", color.getColor()));
             }
             if (component instanceof AdmobBanner banner) {
-                line.append(", ad unit ").append(banner.AdUnitId()).append(", ads asked ").append(banner.adRequests.size());
+                line.append(", ad unit ").append(banner.AdUnitId()).append(", ads asked ")
+                        .append(banner.adRequests.size());
             }
             if (component instanceof MakeroidSideMenuLayout menu) {
                 line.append(", header ").append(menu.HeaderBackgroundImage()).append(", items:");
@@ -147,14 +154,6 @@ public class Launch {
             if (view instanceof ViewGroup inner) {
                 show(inner, indent + "  ");
             }
-        }
-    }
-
-    private AndroidViewComponent component(View view) {
-        try {
-            return (AndroidViewComponent) Screen1.class.getField(names.get(view)).get(Screen1.Screen1);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 
@@ -175,7 +174,8 @@ public class Launch {
         if (extras != null) {
             for (String key : new TreeSet<>(extras.keySet())) {
                 Object value = extras.get(key);
-                text.append(' ').append(key).append('=').append(value instanceof Intent inner ? "[" + describe(inner) + "]" : value);
+                text.append(' ').append(key).append('=')
+                        .append(value instanceof Intent inner ? "[" + describe(inner) + "]" : value);
             }
         }
         return text.toString();
