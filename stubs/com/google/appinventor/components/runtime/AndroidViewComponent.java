@@ -2,8 +2,11 @@
 // screen through an Android view, placed in its container when it is made.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -35,6 +38,13 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = size(height);
         view.setLayoutParams(params);
+    }
+
+    /** An image from the app's assets. */
+    protected Drawable asset(String path) throws IOException {
+        try (InputStream in = container.$form().getAssets().open(path)) {
+            return Drawable.createFromStream(in, path);
+        }
     }
 
     private static int size(int size) {

@@ -2,9 +2,7 @@
 // image from the app's assets; a click raises its Click event.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
     private String image = "";
@@ -15,9 +13,7 @@ public class Button extends AndroidViewComponent {
     }
 
     public void Image(String path) throws IOException {
-        try (InputStream in = container.$form().getAssets().open(path)) {
-            getView().setBackground(Drawable.createFromStream(in, path));
-        }
+        getView().setBackground(asset(path));
         image = path;
     }
 

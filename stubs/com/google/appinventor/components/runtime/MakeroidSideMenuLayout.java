@@ -2,13 +2,11 @@
 // and a column of items, each an icon and a title; a tap on an item raises OnMenuItemClick(title).
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
     private final ImageView header;
@@ -40,11 +38,5 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
         item.setVisibility(visible ? View.VISIBLE : View.GONE);
         item.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title));
         ((LinearLayout) getView()).addView(item);
-    }
-
-    private Drawable asset(String path) throws IOException {
-        try (InputStream in = container.$form().getAssets().open(path)) {
-            return Drawable.createFromStream(in, path);
-        }
     }
 }
