@@ -1,8 +1,8 @@
-// Stand-in for an ad service's banner (not rebuilt): it shows no ad and uses no network; it keeps
-// the ad requests made, each as the unit id it was made for.
+// Stand-in for an ad service's banner (not rebuilt): an empty view that shows no ad and uses no
+// network; it keeps the ad requests made, each as the unit id it was made for.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public class AdmobBanner extends AndroidViewComponent {
     private String adUnitId = "";
 
     public AdmobBanner(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new FrameLayout(container.$form()));
     }
 
     public void AdUnitId(String adUnitId) {

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -31,12 +32,14 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = size(width);
+        share(params, width, LinearLayout.HORIZONTAL);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = size(height);
+        share(params, height, LinearLayout.VERTICAL);
         view.setLayoutParams(params);
     }
 
@@ -44,6 +47,13 @@ public abstract class AndroidViewComponent implements Component {
     protected Drawable asset(String path) throws IOException {
         try (InputStream in = container.$form().getAssets().open(path)) {
             return Drawable.createFromStream(in, path);
+        }
+    }
+
+    /** Fill parent along the container's orientation shares the room the others leave (weight 1). */
+    private void share(ViewGroup.LayoutParams params, int size, int orientation) {
+        if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
         }
     }
 

@@ -3,6 +3,7 @@ package io.zaldatec.asadjakaria80.chhattishgarh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -64,6 +65,9 @@ public class Screen1Test {
                 assertEquals(images[2 * r + b], paper.Image());
                 assertNotNull(paper.getView().getBackground());
             }
+            int width = papers[2 * r].getView().getMeasuredWidth();
+            assertTrue(width > 0);
+            assertEquals(width, papers[2 * r + 1].getView().getMeasuredWidth());
         }
         assertSame(above[5].getView(), column.getChildAt(10));
 
@@ -74,6 +78,9 @@ public class Screen1Test {
             assertSame(onForm[i], form.getChildAt(i));
         }
         assertSize(onForm[1], FILL, 2);
+        assertEquals(2, onForm[1].getMeasuredHeight());
+        assertTrue(onForm[3].getMeasuredHeight() > 0);
+        assertTrue(onForm[3].getBottom() <= form.getHeight());
         assertEquals(0xFF000000, ((ColorDrawable) onForm[1].getBackground()).getColor());
         assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", screen.AdMob_Banner1.AdUnitId());
         assertEquals("sm.png", screen.Side_Menu_Layout1.HeaderBackgroundImage());
