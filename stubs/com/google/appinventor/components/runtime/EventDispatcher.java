@@ -28,6 +28,13 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every registration of a form, once the form is destroyed. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (List<Registration> forEvent : registrations.values()) {
+            forEvent.removeIf(registration -> registration.form() == form);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

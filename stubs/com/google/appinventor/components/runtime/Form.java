@@ -44,6 +44,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
     }
 
+    /** A destroyed form takes no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** Builds the screen's components. */
     public abstract void $define();
 

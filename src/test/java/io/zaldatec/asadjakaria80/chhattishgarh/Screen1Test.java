@@ -2,6 +2,7 @@ package io.zaldatec.asadjakaria80.chhattishgarh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.SpaceView;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 and 2: Screen1 as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,19 @@ public class Screen1Test {
     public void initializeAddsThreeMenuItemsThenAsksForOneAd() {
         assertEquals(List.of("Share share.png", "Rate Us stara.png", "Contact info.png"), items(screen));
         assertEquals(List.of("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"), screen.AdMob_Banner1.adRequests);
+    }
+
+    @Test
+    public void reopeningByRotationLetsTheOldScreenGo() throws Exception {
+        ActivityController<Screen1> opened = Robolectric.buildActivity(Screen1.class).setup();
+        WeakReference<Screen1> old = new WeakReference<>(opened.get());
+        opened.recreate();
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(old.get());
+        assertEquals(List.of("Share share.png", "Rate Us stara.png", "Contact info.png"), items(opened.get()));
     }
 
     /** The side menu's items, each as its title and icon. */
