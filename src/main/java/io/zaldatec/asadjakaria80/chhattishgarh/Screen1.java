@@ -1587,8 +1587,8 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2,
                     Horizontal_Arrangement2$init);
         }
-        // The banner's ad is loaded by Screen1$Initialize. Because Initialize runs in $define only
-        // after every init thunk, the AdUnitId is already set by then.
+        // The banner's ad is loaded by Screen1$Initialize. Because Initialize is raised only after
+        // $define has run every init thunk, the AdUnitId is already set by then.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1,
