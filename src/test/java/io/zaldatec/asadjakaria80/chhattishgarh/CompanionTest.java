@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 and 15: errors sent back to the companion, and symbolAppend. */
+/** Errors sent back to the companion, and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest {
     private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 to 11: failing handlers, permission failures and stale event registrations. */
+/** Failing handlers, permission failures and stale event registrations. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
     private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 3 to 8: taps on the paper buttons and the side menu, and Screen2. */
+/** Taps on the paper buttons and the side menu, and Screen2. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.chhattishgarh.sampleapp";

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 13: after its specific handler, every event goes to the form's generic handler. */
+/** After its specific handler, every event goes to the form's generic handler. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericEventsTest {
     private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the live (REPL) build makes the same screen as the built app. */
+/** The live (REPL) build makes the same screen as the built app. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 and 2: Screen1 as the app starts it. */
+/** Screen1 as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final int FILL = ViewGroup.LayoutParams.MATCH_PARENT;
