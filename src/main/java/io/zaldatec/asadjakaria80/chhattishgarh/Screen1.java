@@ -558,22 +558,16 @@ public class Screen1 extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.google.appinventor.components.runtime.Sharing");
-            TYPE_SHARING1 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            TYPE_SHARING1_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            TYPE_ACTIVITY_STARTER2 = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            TYPE_ACTIVITY_STARTER2_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            TYPE_ACTIVITY_STARTER1 = string;
+            TYPE_SHARING1 = new FString("com.google.appinventor.components.runtime.Sharing");
+            TYPE_SHARING1_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
+            TYPE_ACTIVITY_STARTER2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            TYPE_ACTIVITY_STARTER2_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            TYPE_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symbol = new SimpleSymbol("DataUri");
             SYM_DATA_URI = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Action");
             SYM_ACTION = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            TYPE_ACTIVITY_STARTER1_REPL = string;
+            TYPE_ACTIVITY_STARTER1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symbol = new SimpleSymbol("OnMenuItemClick");
             SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
@@ -615,20 +609,17 @@ public class Screen1 extends Form implements Runnable {
                     1728607);
             symbol = new SimpleSymbol("$title");
             SYM_TITLE = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            TYPE_SIDE_MENU_LAYOUT1 = string;
+            TYPE_SIDE_MENU_LAYOUT1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             symbol = new SimpleSymbol("HeaderBackgroundImage");
             SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            TYPE_SIDE_MENU_LAYOUT1_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            TYPE_ADMOB_BANNER1 = string;
+            TYPE_SIDE_MENU_LAYOUT1_REPL = new FString(
+                    "com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            TYPE_ADMOB_BANNER1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdUnitId");
             SYM_AD_UNIT_ID = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            TYPE_ADMOB_BANNER1_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT2 = string;
+            TYPE_ADMOB_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            TYPE_HORIZONTAL_ARRANGEMENT2 = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
             // Two-word magnitude with a zero high word, so the ARGB color stays a positive number
             int[] blackWords = new int[2];
             blackWords[0] = -16777216;
@@ -637,20 +628,16 @@ public class Screen1 extends Form implements Runnable {
             SYM_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT2_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY4 = string;
+            TYPE_HORIZONTAL_ARRANGEMENT2_REPL = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_SPACE4_COPY4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space4_copy4");
             SYM_SPACE4_COPY4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY4_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY2 = string;
+            TYPE_SPACE4_COPY4_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_SPACE3_COPY2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space3_copy2");
             SYM_SPACE3_COPY2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY2_REPL = string;
+            TYPE_SPACE3_COPY2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("aham_awaz$Click");
             SYM_AHAM_AWAZ_CLICK = (SimpleSymbol) symbol.readResolve();
             AHAM_AWAZ_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -659,18 +646,14 @@ public class Screen1 extends Form implements Runnable {
                     1544345),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     1544339);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_AHAM_AWAZ = string;
+            TYPE_AHAM_AWAZ = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("aham_awaz");
             SYM_AHAM_AWAZ = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_AHAM_AWAZ_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY2 = string;
+            TYPE_AHAM_AWAZ_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE2_COPY2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2_copy2");
             SYM_SPACE2_COPY2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY2_REPL = string;
+            TYPE_SPACE2_COPY2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("patrika$Click");
             SYM_PATRIKA_CLICK = (SimpleSymbol) symbol.readResolve();
             PATRIKA_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -679,36 +662,28 @@ public class Screen1 extends Form implements Runnable {
                     1454211),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     1454205);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_PATRIKA = string;
+            TYPE_PATRIKA = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("patrika");
             SYM_PATRIKA = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_PATRIKA_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY2 = string;
+            TYPE_PATRIKA_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE1_COPY2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space1_copy2");
             SYM_SPACE1_COPY2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY2_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY2 = string;
+            TYPE_SPACE1_COPY2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY2 = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy2");
             SYM_HORIZONTAL_ARRANGEMENT1_COPY2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY2_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY3 = string;
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY2_REPL = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_SPACE4_COPY3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space4_copy3");
             SYM_SPACE4_COPY3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY3_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY = string;
+            TYPE_SPACE4_COPY3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_SPACE3_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space3_copy");
             SYM_SPACE3_COPY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY_REPL = string;
+            TYPE_SPACE3_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("nava_baharath$Click");
             SYM_NAVA_BAHARATH_CLICK = (SimpleSymbol) symbol.readResolve();
             NAVA_BAHARATH_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -717,18 +692,14 @@ public class Screen1 extends Form implements Runnable {
                     1253509),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     1253503);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_NAVA_BAHARATH = string;
+            TYPE_NAVA_BAHARATH = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("nava_baharath");
             SYM_NAVA_BAHARATH = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_NAVA_BAHARATH_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY = string;
+            TYPE_NAVA_BAHARATH_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE2_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2_copy");
             SYM_SPACE2_COPY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY_REPL = string;
+            TYPE_SPACE2_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("desh_bandu$Click");
             SYM_DESH_BANDU_CLICK = (SimpleSymbol) symbol.readResolve();
             DESH_BANDU_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -737,36 +708,28 @@ public class Screen1 extends Form implements Runnable {
                     1163402),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     1163396);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_DESH_BANDU = string;
+            TYPE_DESH_BANDU = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("desh_bandu");
             SYM_DESH_BANDU = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_DESH_BANDU_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY = string;
+            TYPE_DESH_BANDU_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE1_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space1_copy");
             SYM_SPACE1_COPY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY = string;
+            TYPE_SPACE1_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy");
             SYM_HORIZONTAL_ARRANGEMENT1_COPY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY2 = string;
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY_REPL = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_SPACE4_COPY2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space4_copy2");
             SYM_SPACE4_COPY2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY2_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY4 = string;
+            TYPE_SPACE4_COPY2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_SPACE3_COPY4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space3_copy4");
             SYM_SPACE3_COPY4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY4_REPL = string;
+            TYPE_SPACE3_COPY4_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("the_hativada$Click");
             SYM_THE_HATIVADA_CLICK = (SimpleSymbol) symbol.readResolve();
             THE_HATIVADA_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -775,18 +738,14 @@ public class Screen1 extends Form implements Runnable {
                     962699),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     962693);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_THE_HATIVADA = string;
+            TYPE_THE_HATIVADA = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("the_hativada");
             SYM_THE_HATIVADA = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_THE_HATIVADA_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY4 = string;
+            TYPE_THE_HATIVADA_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE2_COPY4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2_copy4");
             SYM_SPACE2_COPY4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY4_REPL = string;
+            TYPE_SPACE2_COPY4_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("amar_ujala$Click");
             SYM_AMAR_UJALA_CLICK = (SimpleSymbol) symbol.readResolve();
             AMAR_UJALA_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -795,36 +754,28 @@ public class Screen1 extends Form implements Runnable {
                     872590),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     872584);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_AMAR_UJALA = string;
+            TYPE_AMAR_UJALA = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("amar_ujala");
             SYM_AMAR_UJALA = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_AMAR_UJALA_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY4 = string;
+            TYPE_AMAR_UJALA_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE1_COPY4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space1_copy4");
             SYM_SPACE1_COPY4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY4_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY4 = string;
+            TYPE_SPACE1_COPY4_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY4 = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy4");
             SYM_HORIZONTAL_ARRANGEMENT1_COPY4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY4_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY1 = string;
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY4_REPL = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_SPACE4_COPY1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space4_copy1");
             SYM_SPACE4_COPY1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY1_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY3 = string;
+            TYPE_SPACE4_COPY1_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_SPACE3_COPY3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space3_copy3");
             SYM_SPACE3_COPY3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_COPY3_REPL = string;
+            TYPE_SPACE3_COPY3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("chornicle$Click");
             SYM_CHORNICLE_CLICK = (SimpleSymbol) symbol.readResolve();
             CHORNICLE_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -833,18 +784,14 @@ public class Screen1 extends Form implements Runnable {
                     671887),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     671881);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_CHORNICLE = string;
+            TYPE_CHORNICLE = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("chornicle");
             SYM_CHORNICLE = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_CHORNICLE_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY3 = string;
+            TYPE_CHORNICLE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE2_COPY3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2_copy3");
             SYM_SPACE2_COPY3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_COPY3_REPL = string;
+            TYPE_SPACE2_COPY3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("buland_kahabar$Click");
             SYM_BULAND_KAHABAR_CLICK = (SimpleSymbol) symbol.readResolve();
             BULAND_KAHABAR_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -853,36 +800,28 @@ public class Screen1 extends Form implements Runnable {
                     581758),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     581752);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_BULAND_KAHABAR = string;
+            TYPE_BULAND_KAHABAR = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("buland_kahabar");
             SYM_BULAND_KAHABAR = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_BULAND_KAHABAR_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY3 = string;
+            TYPE_BULAND_KAHABAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE1_COPY3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space1_copy3");
             SYM_SPACE1_COPY3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_COPY3_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY3 = string;
+            TYPE_SPACE1_COPY3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY3 = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy3");
             SYM_HORIZONTAL_ARRANGEMENT1_COPY3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_COPY3_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY = string;
+            TYPE_HORIZONTAL_ARRANGEMENT1_COPY3_REPL = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_SPACE4_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space4_copy");
             SYM_SPACE4_COPY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_COPY_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3 = string;
+            TYPE_SPACE4_COPY_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_SPACE3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space3");
             SYM_SPACE3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE3_REPL = string;
+            TYPE_SPACE3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("amrit_sandesh$Click");
             SYM_AMRIT_SANDESH_CLICK = (SimpleSymbol) symbol.readResolve();
             AMRIT_SANDESH_CLICK_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -891,18 +830,14 @@ public class Screen1 extends Form implements Runnable {
                     381065),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     381059);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_AMRIT_SANDESH = string;
+            TYPE_AMRIT_SANDESH = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("amrit_sandesh");
             SYM_AMRIT_SANDESH = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_AMRIT_SANDESH_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2 = string;
+            TYPE_AMRIT_SANDESH_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2");
             SYM_SPACE2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE2_REPL = string;
+            TYPE_SPACE2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Click");
             SYM_CLICK = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dabang_dunia$Click");
@@ -913,37 +848,31 @@ public class Screen1 extends Form implements Runnable {
                     290948),
                     "/tmp/1642585630513_0.46414385373981937-0/youngandroidproject/../src/io/zaldatec/sampleuser/chhattishgarh/Screen1.yail",
                     290942);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_DABANG_DUNIA = string;
+            TYPE_DABANG_DUNIA = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Image");
             SYM_IMAGE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dabang_dunia");
             SYM_DABANG_DUNIA = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_DABANG_DUNIA_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1 = string;
+            TYPE_DABANG_DUNIA_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_SPACE1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             NUM_SIX = IntNum.make(6);
             symbol = new SimpleSymbol("Space1");
             SYM_SPACE1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE1_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1 = string;
+            TYPE_SPACE1_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_HORIZONTAL_ARRANGEMENT1 = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_EIGHTY_FIVE = IntNum.make(85);
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT1_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4 = string;
+            TYPE_HORIZONTAL_ARRANGEMENT1_REPL = new FString(
+                    "com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_SPACE4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             NUM_EIGHT = IntNum.make(8);
             symbol = new SimpleSymbol("Space4");
             SYM_SPACE4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            TYPE_SPACE4_REPL = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            TYPE_VERTICAL_SCROLL_ARRANGEMENT1 = string;
+            TYPE_SPACE4_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_VERTICAL_SCROLL_ARRANGEMENT1 = new FString(
+                    "com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symbol = new SimpleSymbol("Width");
             SYM_WIDTH = (SimpleSymbol) symbol.readResolve();
             NUM_FILL_PARENT = IntNum.make(-2);
@@ -951,8 +880,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_HEIGHT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL = string;
+            TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL = new FString(
+                    "com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symbol = new SimpleSymbol("Initialize");
             SYM_INITIALIZE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen1$Initialize");
