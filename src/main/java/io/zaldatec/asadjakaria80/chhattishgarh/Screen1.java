@@ -621,9 +621,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT2 = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             // Two-word magnitude with a zero high word, so the ARGB color stays a positive number
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            COLOR_BLACK = IntNum.make(blackWords);
+            COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             SYM_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
@@ -898,16 +896,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) symbol.readResolve();
             // The primary colors use the same two-word layout as the black color above, so each
             // value stays positive.
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -16749645;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16749645, 0});
             symbol = new SimpleSymbol("PrimaryColorDark");
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
             SYM_NUMBER = (SimpleSymbol) symbol.readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -16737793;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16737793, 0});
             symbol = new SimpleSymbol("PrimaryColor");
             SYM_PRIMARY_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PackageName");
