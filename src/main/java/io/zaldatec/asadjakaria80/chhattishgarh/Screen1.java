@@ -1035,21 +1035,15 @@ public class Screen1 extends Form implements Runnable {
      * children.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, which gives "Screen1".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
         // Builds the global environment's name by appending, for example "Screen1" +
         // "-global-vars" = "Screen1-global-vars".
-        CharSequence[] nameParts = new CharSequence[2];
-        nameParts[0] = misc.symbol$To$String(SYM_SCREEN1);
-        nameParts[1] = "-global-vars";
-        FString globalName;
-        // If stringAppend returns null, a null name is passed on rather than failing on toString.
-        global$Mnvar$Mnenvironment = Environment.make((globalName = mstrings.stringAppend(nameParts)) == null ? null
-                : globalName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Cleared here and set to this in $define only after this method returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -2195,22 +2189,19 @@ public class Screen1 extends Form implements Runnable {
         // value.
         Object sanitizedTitle = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
         Object shareTitle;
         // A Package value is treated as an unbound $title and raises an "Unbound Variable" runtime
         // error instead of being compared.
         if (sanitizedTitle instanceof Package) {
-            CharSequence[] message = new CharSequence[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(SYM_TITLE);
-            message[2] = " is not bound in the current context";
-            shareTitle = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
+            shareTitle = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             shareTitle = sanitizedTitle;
         }
         // yail-equal through the "=" primitive. A non-FALSE result means the titles match.
-        if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), MENU_SHARE_COMPARE_TYPES, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"),
+                MENU_SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // Shares a fixed text message built from the app's package name. It does not use the
             // item title.
             runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE,
@@ -2218,36 +2209,30 @@ public class Screen1 extends Form implements Runnable {
                     SHARE_MESSAGE_TYPES);
         }
         // Second independent test. It runs even when the Share test above matched.
-        ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (sanitizedTitle instanceof Package) {
-            CharSequence[] message = new CharSequence[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(SYM_TITLE);
-            message[2] = " is not bound in the current context";
-            rateTitle = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
+            rateTitle = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             rateTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(rateEquals, LList.list2(rateTitle, "Rate Us"), MENU_RATE_COMPARE_TYPES, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate Us"),
+                MENU_RATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // StartActivity takes no arguments. The action and data uri come from
             // Activity_Starter1's init thunk.
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod contactEquals = runtime.yail$Mnequal$Qu;
         // Here the sanitized value itself is overwritten, because no later step needs the
         // original.
         if (sanitizedTitle instanceof Package) {
-            CharSequence[] message = new CharSequence[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(SYM_TITLE);
-            message[2] = " is not bound in the current context";
-            sanitizedTitle = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
+            sanitizedTitle = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         // The result of the Contact test becomes the handler's return value. A non-match returns
         // Values.empty.
-        return runtime.callYailPrimitive(contactEquals, LList.list2(sanitizedTitle, "Contact"),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Contact"),
                 MENU_CONTACT_COMPARE_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty)
                 : Values.empty;
@@ -2303,13 +2288,8 @@ public class Screen1 extends Form implements Runnable {
      * the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
         // Format directives: each ~A prints one of the following three arguments.
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
         form$Mnenvironment.put(name, value);
     }
 
@@ -2336,12 +2316,8 @@ public class Screen1 extends Form implements Runnable {
      * earlier value.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                value));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -2465,12 +2441,8 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // The handler name is built as "any$" + simple class name + "$" + event name, for example
         // "any$Button$Click".
-        CharSequence[] nameParts = new CharSequence[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+                mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
