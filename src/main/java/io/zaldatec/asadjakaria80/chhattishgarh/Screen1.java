@@ -24,7 +24,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -2298,8 +2297,7 @@ public class Screen1 extends Form implements Runnable {
      * so this never fails on a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -2404,11 +2402,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // Only the form's own PermissionNeeded event goes to the error alert. Every
                     // other permission failure goes to PermissionDenied with the permission that
                     // was needed.
-                    if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2453,8 +2450,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2532,7 +2528,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2602,7 +2597,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2619,7 +2613,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2637,9 +2630,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
-            Object cursor = symbols;
+            Object cursor = LList.makeList(argsArray, 0);
             while (cursor != LList.Empty) {
                 Pair pair;
                 try {
@@ -2661,15 +2653,8 @@ public class Screen1 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = mstrings.stringAppend(
-                    LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
-            CharSequence sequence;
-            try {
-                sequence = (CharSequence) appended;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, appended);
-            }
-            return misc.string$To$Symbol(sequence);
+            return misc.string$To$Symbol(mstrings.stringAppend(
+                    LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2713,9 +2698,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The thunk for *the-null-value*. Its source-location property only labels it in error
         // reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6458243650290595638.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6458243650290595638.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Zero-argument procedures with no name, used as thunks, init bodies and the menu-building
         // procedure.
