@@ -2386,14 +2386,14 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // The component name is turned into a symbol so it can be looked up in the form
         // environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // If the name is no longer bound, the event is unregistered below, so the dispatcher stops
         // sending it.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check. If a different object is bound under this name, the event is not for
             // the current component and is left unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are turned into a list and passed to the handler as
