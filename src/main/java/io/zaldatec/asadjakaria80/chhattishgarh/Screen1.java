@@ -2495,11 +2495,10 @@ public class Screen1 extends Form implements Runnable {
             // The form is bound under Screen1 before any component is built, because components
             // whose container is Screen1 look it up here.
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers each queued (component . event) pair with the dispatcher. Names are passed
             // as strings, and a null name is passed as null.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
@@ -2554,9 +2553,9 @@ public class Screen1 extends Form implements Runnable {
                     // Binds the component by name so its children and dispatchEvent can find it.
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object cursor = globalVars; cursor != LList.Empty; cursor = varPair.getCdr()) {
+                for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+                        cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
